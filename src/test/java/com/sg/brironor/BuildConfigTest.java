@@ -1,6 +1,5 @@
 package com.sg.brironor;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
@@ -16,15 +15,11 @@ public class BuildConfigTest {
   }
 
   @Test
-  public void bothModulesComeFromOneReleaseBuild() {
-    String[] unity = {com.sg.brironor.unity.BuildConfig.FLAVOR, com.sg.brironor.unity.BuildConfig.BUILD_TYPE,
-        com.sg.brironor.unity.BuildConfig.AppID, com.sg.brironor.unity.BuildConfig.PayID,
-        com.sg.brironor.unity.BuildConfig.company, com.sg.brironor.unity.BuildConfig.orientation};
-    String[] huaweiad = {com.sg.brironor.huaweiad.BuildConfig.FLAVOR, com.sg.brironor.huaweiad.BuildConfig.BUILD_TYPE,
-        com.sg.brironor.huaweiad.BuildConfig.AppID, com.sg.brironor.huaweiad.BuildConfig.PayID,
-        com.sg.brironor.huaweiad.BuildConfig.company, com.sg.brironor.huaweiad.BuildConfig.orientation};
-    assertArrayEquals(unity, huaweiad);
-    assertEquals(com.sg.brironor.unity.BuildConfig.DEBUG, com.sg.brironor.huaweiad.BuildConfig.DEBUG);
+  public void bothModulesComeFromOneReleaseBuild() throws Exception {
+    for (String name : new String[] {"FLAVOR", "BUILD_TYPE", "DEBUG", "AppID", "PayID", "company", "orientation"}) {
+      assertEquals(name, com.sg.brironor.unity.BuildConfig.class.getField(name).get(null),
+          com.sg.brironor.huaweiad.BuildConfig.class.getField(name).get(null));
+    }
     assertEquals("release", com.sg.brironor.unity.BuildConfig.BUILD_TYPE);
     assertFalse(com.sg.brironor.unity.BuildConfig.DEBUG);
   }
